@@ -1,0 +1,75 @@
+package com.shockwave.pdfium;
+
+import android.graphics.RectF;
+import android.os.ParcelFileDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class a_2 {
+
+    ParcelFileDescriptor b;
+    final Map c = new p.a_2();
+
+    long a;
+
+    /**
+     * Package-private, so only this package creates instances.
+     */
+    a_2() {}
+
+    public static class c_2 {
+        String a;
+        String b;
+        String c;
+        String d;
+        String e;
+        String f;
+        String g;
+        String h;
+    }
+
+    public static class a_3 {
+
+        long c;
+
+        long d;
+        String b;
+        private List a = new ArrayList();
+
+        /**
+         * Returns the internal list itself, so callers' changes show up in this object.
+         */
+        public List a() {
+            return a;
+        }
+    }
+
+    public static class b_2 {
+        private RectF a;
+        private Integer b;
+        private String c;
+
+        /**
+         * Keeps the given references as passed; later changes to the RectF show through a().
+         */
+        public b_2(RectF a, Integer b, String c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        public RectF a() {
+            return this.a;
+        }
+
+        public Integer b() {
+            return this.b;
+        }
+
+        public String c() {
+            return this.c;
+        }
+    }
+}
