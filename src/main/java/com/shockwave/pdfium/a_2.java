@@ -2,6 +2,7 @@ package com.shockwave.pdfium;
 
 import android.graphics.RectF;
 import android.os.ParcelFileDescriptor;
+import android.util.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.Map;
 public class a_2 {
 
     ParcelFileDescriptor b;
-    final Map c = new p.a_2();
+    final Map c = new ArrayMap();
 
     long a;
 
