@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class a_2 {
+public class PdfDocument {
 
     ParcelFileDescriptor b;
     final Map c = new ArrayMap();
@@ -18,9 +18,9 @@ public class a_2 {
     /**
      * Package-private, so only this package creates instances.
      */
-    a_2() {}
+    PdfDocument() {}
 
-    public static class c_2 {
+    public static class Meta {
         String a;
         String b;
         String c;
@@ -31,7 +31,7 @@ public class a_2 {
         String h;
     }
 
-    public static class a_3 {
+    public static class Bookmark {
 
         long c;
 
@@ -47,7 +47,7 @@ public class a_2 {
         }
     }
 
-    public static class b_2 {
+    public static class Link {
         private RectF a;
         private Integer b;
         private String c;
@@ -55,7 +55,7 @@ public class a_2 {
         /**
          * Keeps the given references as passed; later changes to the RectF show through a().
          */
-        public b_2(RectF a, Integer b, String c) {
+        public Link(RectF a, Integer b, String c) {
             this.a = a;
             this.b = b;
             this.c = c;
