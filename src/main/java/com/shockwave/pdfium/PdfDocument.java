@@ -10,10 +10,10 @@ import java.util.Map;
 
 public class PdfDocument {
 
-    ParcelFileDescriptor b;
-    final Map c = new ArrayMap();
+    ParcelFileDescriptor parcelFileDescriptor;
+    final Map<Integer, Long> nativePagesPtr = new ArrayMap<>();
 
-    long a;
+    long nativeDocPtr;
 
     /**
      * Package-private, so only this package creates instances.
@@ -36,41 +36,41 @@ public class PdfDocument {
         long c;
 
         long d;
-        String b;
-        private List a = new ArrayList();
+        String title;
+        private List<Bookmark> children = new ArrayList<>();
 
         /**
          * Returns the internal list itself, so callers' changes show up in this object.
          */
-        public List a() {
-            return a;
+        public List<Bookmark> getChildren() {
+            return children;
         }
     }
 
     public static class Link {
-        private RectF a;
-        private Integer b;
-        private String c;
+        private RectF bounds;
+        private Integer destPageIdx;
+        private String uri;
 
         /**
-         * Keeps the given references as passed; later changes to the RectF show through a().
+         * Keeps the given references as passed; later changes to the RectF show through getBounds().
          */
-        public Link(RectF a, Integer b, String c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
+        public Link(RectF bounds, Integer destPageIdx, String uri) {
+            this.bounds = bounds;
+            this.destPageIdx = destPageIdx;
+            this.uri = uri;
         }
 
-        public RectF a() {
-            return this.a;
+        public RectF getBounds() {
+            return this.bounds;
         }
 
-        public Integer b() {
-            return this.b;
+        public Integer getDestPageIdx() {
+            return this.destPageIdx;
         }
 
-        public String c() {
-            return this.c;
+        public String getUri() {
+            return this.uri;
         }
     }
 }

@@ -7,26 +7,26 @@ import com.taldavel.BuildConfig;
 public class Example {
     public static void main(String[] args) {
         PdfDocument document = new PdfDocument();
-        document.c.put(0, 1000L);
-        document.c.put(1, 2000L);
+        document.nativePagesPtr.put(0, 1000L);
+        document.nativePagesPtr.put(1, 2000L);
         PdfDocument.Bookmark bookmark = new PdfDocument.Bookmark();
-        bookmark.b = "Contents";
+        bookmark.title = "Contents";
         for (int page = 0; page < 2; page++) {
             PdfDocument.Bookmark child = new PdfDocument.Bookmark();
-            child.b = "Chapter " + (page + 1);
+            child.title = "Chapter " + (page + 1);
             child.c = page;
-            bookmark.a().add(child);
+            bookmark.getChildren().add(child);
         }
         PdfDocument.Link toPage = new PdfDocument.Link(new RectF(0, 0, 100, 20), 1, null);
         PdfDocument.Link toUri = new PdfDocument.Link(new RectF(0, 30, 100, 50), null, "https://example.com");
         System.out.println(BuildConfig.DISPLAY_NAME + " " + BuildConfig.VERSION_NAME);
-        System.out.println("pages: " + document.c);
-        System.out.print("bookmark " + bookmark.b + ":");
-        for (Object child : bookmark.a()) {
-            System.out.print(" " + ((PdfDocument.Bookmark) child).b + " (page " + ((PdfDocument.Bookmark) child).c + ")");
+        System.out.println("pages: " + document.nativePagesPtr);
+        System.out.print("bookmark " + bookmark.title + ":");
+        for (PdfDocument.Bookmark child : bookmark.getChildren()) {
+            System.out.print(" " + child.title + " (page " + child.c + ")");
         }
         System.out.println();
-        System.out.println("link to page " + toPage.b() + " at " + toPage.a().toShortString());
-        System.out.println("link to " + toUri.c() + " at " + toUri.a().toShortString());
+        System.out.println("link to page " + toPage.getDestPageIdx() + " at " + toPage.getBounds().toShortString());
+        System.out.println("link to " + toUri.getUri() + " at " + toUri.getBounds().toShortString());
     }
 }

@@ -15,18 +15,18 @@ public class PdfDocumentTest {
     @Test
     public void documentKeepsPagePointersByIndex() {
         PdfDocument document = new PdfDocument();
-        document.c.put(0, 11L);
-        document.c.put(3, 44L);
-        assertEquals(44L, document.c.get(3));
-        assertNull(document.c.get(1));
+        document.nativePagesPtr.put(0, 11L);
+        document.nativePagesPtr.put(3, 44L);
+        assertEquals(Long.valueOf(44L), document.nativePagesPtr.get(3));
+        assertNull(document.nativePagesPtr.get(1));
     }
 
     @Test
     public void bookmarkChildrenAddedThroughItsListShowUp() {
         PdfDocument.Bookmark bookmark = new PdfDocument.Bookmark();
         PdfDocument.Bookmark child = new PdfDocument.Bookmark();
-        bookmark.a().add(child);
-        assertSame(child, bookmark.a().get(0));
+        bookmark.getChildren().add(child);
+        assertSame(child, bookmark.getChildren().get(0));
     }
 
     @Test
@@ -34,8 +34,8 @@ public class PdfDocumentTest {
         RectF bounds = new RectF(0, 0, 10, 10);
         PdfDocument.Link link = new PdfDocument.Link(bounds, 2, "https://example.com");
         bounds.right = 50;
-        assertEquals(50f, link.a().right, 0f);
-        assertEquals(Integer.valueOf(2), link.b());
-        assertEquals("https://example.com", link.c());
+        assertEquals(50f, link.getBounds().right, 0f);
+        assertEquals(Integer.valueOf(2), link.getDestPageIdx());
+        assertEquals("https://example.com", link.getUri());
     }
 }
